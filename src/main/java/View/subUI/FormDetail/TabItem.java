@@ -1,0 +1,7 @@
+package View.subUI.FormDetail;
+
+/**
+ * TabItem的view
+ **/
+public class TabItem extends AbsTabUI {
+}

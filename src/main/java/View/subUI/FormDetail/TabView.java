@@ -1,0 +1,7 @@
+package View.subUI.FormDetail;
+
+/**
+ * TabView的view
+ **/
+public class TabView extends AbsTabUI {
+}

@@ -1,0 +1,7 @@
+package View.subUI.FormDetail;
+
+/**
+ * log的view
+ **/
+public class Tablog extends AbsTabUI {
+}
